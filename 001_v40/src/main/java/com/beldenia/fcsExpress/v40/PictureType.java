@@ -12,7 +12,7 @@ public interface PictureType extends com.beldenia.fcsExpress.v40.FileType {
      * the same type system, so both must be resolvable from one class loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PictureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB0BF79E9CC1A53ABBEF20C14B5D3F374").resolveHandle("picturetypec3d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PictureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB0BF79E9CC1A53ABBEF20C14B5D3F374").resolveHandle("picturetype9e56type");
     
     /**
      * A factory class with static methods for creating instances
@@ -265,7 +265,7 @@ public interface PictureType extends com.beldenia.fcsExpress.v40.FileType {
          * type system name as PictureType.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PictureType.Format.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB0BF79E9CC1A53ABBEF20C14B5D3F374").resolveHandle("format9c9eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PictureType.Format.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB0BF79E9CC1A53ABBEF20C14B5D3F374").resolveHandle("format6229elemtype");
         
         /**
          * Returns the current value as one of the shared Enum singletons.

@@ -11,7 +11,7 @@ public interface TokenType extends com.beldenia.fcsExpress.v40.ExportedItemType 
      * its result to this schema type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TokenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB0BF79E9CC1A53ABBEF20C14B5D3F374").resolveHandle("tokentypef3b6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TokenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB0BF79E9CC1A53ABBEF20C14B5D3F374").resolveHandle("tokentypece11type");
     
     /**
      * A factory class with static methods for creating instances
