@@ -62,6 +62,8 @@ public class RulesTest
         assertSame(ExportedItemType.Type.PICTURE, ExportedItemType.Type.Enum.forInt(3));
         assertNull(ExportedItemType.Type.Enum.forString("chart"));
         assertNull(ExportedItemType.Type.Enum.forInt(0));
+        assertNull(ExportedItemType.Type.Enum.forInt(4));
+        assertNull(PictureType.Format.Enum.forInt(5));
         assertSame(PictureType.Format.BITMAP, PictureType.Format.Enum.forString("bitmap"));
         assertSame(PictureType.Format.METAFILE, PictureType.Format.Enum.forInt(PictureType.Format.INT_METAFILE));
         assertNull(PictureType.Format.Enum.forString("gif"));

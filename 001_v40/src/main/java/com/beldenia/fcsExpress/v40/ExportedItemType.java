@@ -254,7 +254,7 @@ public interface ExportedItemType extends org.apache.xmlbeans.XmlObject
              * Returns the enum value corresponding to an int, or null if none.
              */
             public static Enum forInt( int i )
-                { return (Enum)table.forInt( i ); }
+                { return i > table.lastInt() ? null : (Enum)table.forInt( i ); }
             
             private Enum( java.lang.String s, int i )
                 { super( s, i ); }

@@ -320,7 +320,7 @@ public interface PictureType extends com.beldenia.fcsExpress.v40.FileType {
              * Returns the enum value corresponding to an int, or null if none.
              */
             public static Enum forInt( int i )
-                { return (Enum)table.forInt( i ); }
+                { return i > table.lastInt() ? null : (Enum)table.forInt( i ); }
             
             /**
              * Private, so the four entries built in table are the only instances there will ever
